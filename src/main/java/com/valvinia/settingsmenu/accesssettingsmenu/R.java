@@ -1,0 +1,8 @@
+package com.valvinia.settingsmenu.accesssettingsmenu;
+
+public final class R {
+
+    private R() {
+    }
+
+}
