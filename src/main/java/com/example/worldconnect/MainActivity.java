@@ -26,12 +26,7 @@ public class MainActivity extends FlutterActivity {
               public void onMethodCall(MethodCall call, MethodChannel.Result result) {
                 if (call.method.equals("getGpsStatus")) {
                   boolean gpsStatus = getGpsStatus();
-                  if (gpsStatus) {
-                    result.success(gpsStatus);
-                  }
-                  else {
-                    result.success(gpsStatus);
-                  }
+                  result.success(gpsStatus);
 
                 } else {
                   // Answer every other method so the Dart caller gets an error instead of waiting.
