@@ -25,8 +25,7 @@ public class MainActivity extends FlutterActivity {
               @Override
               public void onMethodCall(MethodCall call, MethodChannel.Result result) {
                 if (call.method.equals("getGpsStatus")) {
-                  boolean gpsStatus = getGpsStatus();
-                  result.success(gpsStatus);
+                  result.success(getGpsStatus());
 
                 } else {
                   // Answer every other method so the Dart caller gets an error instead of waiting.
