@@ -5,7 +5,6 @@ import io.flutter.app.FlutterActivity;
 
 public class MethodChannel {
   private MethodCallHandler handler;
-  private Object reply;
 
   public MethodChannel(FlutterActivity view, String name) {
     view.channels.put(name, this);
@@ -16,15 +15,18 @@ public class MethodChannel {
   }
 
   public Object invokeMethod(String method) {
-    handler.onMethodCall(new MethodCall(method), new Result());
-    return reply;
+    Result result = new Result();
+    handler.onMethodCall(new MethodCall(method), result);
+    return result.reply;
   }
 
   public interface MethodCallHandler {
     void onMethodCall(MethodCall call, Result result);
   }
 
-  public class Result {
+  public static class Result {
+    private Object reply;
+
     public void success(Object result) {
       reply = result;
     }
